@@ -14,6 +14,7 @@ public class DefaultTextMsgFormatTest {
 
 	@Test
 	public void keyGivenTwiceKeepsLaterValue() {
+		// Its lines are written "key = value", so this also checks that the spaces are dropped.
 		assertEquals("Enter authentication code", msg.getProperty("msgFrameConnectRootAgentID"));
 	}
 
@@ -24,11 +25,6 @@ public class DefaultTextMsgFormatTest {
 		for (Object key : msg.keySet()) {
 			assertTrue("unexpected key [" + key + "]", ((String) key).matches("[A-Za-z_]+"));
 		}
-	}
-
-	@Test
-	public void spacesAroundEqualsAreDropped() {
-		assertEquals("Login failed", msg.getProperty("msgAgentLoginFailed"));
 	}
 
 	@Test
